@@ -1,0 +1,17 @@
+package com.ec.union.ad.sdk.platform;
+
+// Stand-in for the ad SDK's listener of ad events.
+public interface IECAdListener {
+
+    void onAdShow();
+
+    void onAdFailed(ECAdError error);
+
+    void onAdReady();
+
+    void onAdClick();
+
+    void onAdDismissed();
+
+    void onAdReward();
+}
